@@ -1,0 +1,82 @@
+package com.example.module_hp_zither.adapter;
+
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.example.module_hp_zither.R;
+import com.example.module_hp_zither.entity.HpZitherEntity;
+import com.example.module_hp_zither.utils.HpZitherUtils;
+import com.torvato.lib_base.utils.BaseUtils;
+import com.torvato.lib_base.utils.MmkvUtils;
+
+/**
+ * Draws one string row per entity. Row height, offsets and widths depend on the adapter position
+ * as well as on the entity.
+ */
+public class HpZitherMainAdapter extends BaseQuickAdapter<HpZitherEntity, BaseViewHolder> {
+
+    public HpZitherMainAdapter() {
+        super(R.layout.item_hp_zither_main_list);
+    }
+
+    @Override
+    protected void convert(@NonNull BaseViewHolder helper, HpZitherEntity item) {
+        LinearLayout linearLayout = helper.getView(R.id.item_hp_zither_ll);
+        // 21 rows share the screen height left after the fixed areas
+        int height = (HpZitherUtils.getScreenHeight(mContext) - BaseUtils.dip2px(mContext, 90) - (int) MmkvUtils.get("rectangleTop", 0) - (int) MmkvUtils.get("navigationBarHeight", 0)) / 21;
+        // Example: screen 2340px, 90dp = 270px, rectangleTop 100, nav bar 130 gives
+        // (2340-270-100-130)/21 = 87; integer division drops the remainder.
+        linearLayout.getLayoutParams().height = height;
+        linearLayout.setLayoutParams(linearLayout.getLayoutParams());
+
+        LinearLayout lx = helper.getView(R.id.item_hp_zither_qx);
+        // leftLength is in unscaled units; pixelScale turns it into pixels and the cast truncates.
+        lx.setPadding((int) (HpZitherUtils.pixelScale * item.getLeftLength()), 0, 0, 0);
+
+        LinearLayout qmLayout = helper.getView(R.id.item_hp_zither_qm);
+
+        // Each row sits 17 units further right. Row 0 is at chordLength, row 3 at chordLength +
+        // 51, before scaling.
+        int m = HpZitherUtils.chordLength + helper.getLayoutPosition() * 17;
+
+        ((ViewGroup.MarginLayoutParams) qmLayout.getLayoutParams()).leftMargin = (int) (m * HpZitherUtils.pixelScale);
+
+        LinearLayout qxLeftLayout = helper.getView(R.id.item_hp_zither_qx_left);
+        // Example: m=100, leftLength=40, 42dp = 126px, pixelScale 0.5 gives ((60*2)+126)*0.5 =
+        // 123, plus 2 = 125px.
+        qxLeftLayout.getLayoutParams().width = (int) (((m - item.getLeftLength()) * 2 + BaseUtils.dip2px(mContext, 42)) * HpZitherUtils.pixelScale) + 2;
+        qxLeftLayout.setLayoutParams(qxLeftLayout.getLayoutParams());
+        // Every branch sets both images, because a recycled row keeps whatever the previous item
+        // set.
+        if (item.isPressLeft()) {
+            helper.setImageResource(R.id.item_hp_zither_qm_iv, item.getPressIcon());
+            helper.setImageResource(R.id.item_hp_zither_qx_left_line, R.mipmap.module_hp_zither_img2_2);
+        } else {
+            helper.setImageResource(R.id.item_hp_zither_qm_iv, item.getDefaultIcon());
+            // The five-line image is only used when this side is not pressed; the pressed image
+            // wins.
+            if (item.getIsFiveLine()) {
+                helper.setImageResource(R.id.item_hp_zither_qx_left_line, R.mipmap.module_hp_zither_img2_1);
+            } else {
+                helper.setImageResource(R.id.item_hp_zither_qx_left_line, R.mipmap.module_hp_zither_img2);
+            }
+        }
+        // The highlight is hidden again in the else branch so a recycled row does not keep it
+        // visible.
+        if (item.isPressRight()) {
+            helper.setVisible(R.id.item_hp_zither_qm_bg, true);
+            helper.setImageResource(R.id.item_hp_zither_qx_right_line, R.mipmap.module_hp_zither_img2_2);
+        } else {
+            helper.setVisible(R.id.item_hp_zither_qm_bg, false);
+            if (item.getIsFiveLine()) {
+                helper.setImageResource(R.id.item_hp_zither_qx_right_line, R.mipmap.module_hp_zither_img2_1);
+            } else {
+                helper.setImageResource(R.id.item_hp_zither_qx_right_line, R.mipmap.module_hp_zither_img2);
+            }
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * View binding for a layout whose root is a LinearLayout holding one required TextView.
+ */
+public final class ComjtlikeguzhengcomJtlikeGuzhengUiBdhhwc2ActivityTetcfb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUxdpxj;
+
+  private ComjtlikeguzhengcomJtlikeGuzhengUiBdhhwc2ActivityTetcfb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextUxdpxj) {
+    this.rootView = rootView;
+    this.tvTextUxdpxj = tvTextUxdpxj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * No parent is given, so the root's layout_ attributes have nothing to build LayoutParams
+   * against.
+   */
+  @NonNull
+  public static ComjtlikeguzhengcomJtlikeGuzhengUiBdhhwc2ActivityTetcfb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Parent must be non-null when attachToParent is true. Inflation never attaches, so LayoutParams
+   * come from parent while attaching happens once, here.
+   */
+  @NonNull
+  public static ComjtlikeguzhengcomJtlikeGuzhengUiBdhhwc2ActivityTetcfb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.comjtlikeguzhengcom_jtlike_guzheng_ui_bdhhwc2_activity_tetcfb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComjtlikeguzhengcomJtlikeGuzhengUiBdhhwc2ActivityTetcfb1Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_uxdpxj;
+      TextView tvTextUxdpxj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUxdpxj == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new ComjtlikeguzhengcomJtlikeGuzhengUiBdhhwc2ActivityTetcfb1Binding((LinearLayout) rootView, tvTextUxdpxj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // Message reads like "Missing required view with ID: <package>:id/tv_text_uxdpxj".
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Holds the inflated layout root and the single text view it requires.
+ */
+public final class ComjtlikeguzhengcomJtlikeGuzhengUiXqsitw22ActivityQgxnub1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHqsdfz;
+
+  private ComjtlikeguzhengcomJtlikeGuzhengUiXqsitw22ActivityQgxnub1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextHqsdfz) {
+    this.rootView = rootView;
+    this.tvTextHqsdfz = tvTextHqsdfz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComjtlikeguzhengcomJtlikeGuzhengUiXqsitw22ActivityQgxnub1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComjtlikeguzhengcomJtlikeGuzhengUiXqsitw22ActivityQgxnub1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach set to false lets the parent supply layout params without adding the
+    // view. Attaching happens below only when asked, so a true flag with a null parent throws.
+    View root = inflater.inflate(R.layout.comjtlikeguzhengcom_jtlike_guzheng_ui_xqsitw22_activity_qgxnub1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComjtlikeguzhengcomJtlikeGuzhengUiXqsitw22ActivityQgxnub1Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hqsdfz;
+      TextView tvTextHqsdfz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHqsdfz == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout or this cast throws ClassCastException. The null check
+      // above guarantees the text view is present.
+      return new ComjtlikeguzhengcomJtlikeGuzhengUiXqsitw22ActivityQgxnub1Binding((LinearLayout) rootView,
+          tvTextHqsdfz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Holds the inflated root and its one required TextView.
+ */
+public final class ComjtlikeguzhengcomJtlikeGuzhengUiYqtazh7ActivityYtkjqc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTswlng;
+
+  private ComjtlikeguzhengcomJtlikeGuzhengUiYqtazh7ActivityYtkjqc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextTswlng) {
+    this.rootView = rootView;
+    this.tvTextTswlng = tvTextTswlng;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComjtlikeguzhengcomJtlikeGuzhengUiYqtazh7ActivityYtkjqc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComjtlikeguzhengcomJtlikeGuzhengUiYqtazh7ActivityYtkjqc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached; passing parent still lets the inflater build layout params, and
+    // attaching happens just below.
+    View root = inflater.inflate(R.layout.comjtlikeguzhengcom_jtlike_guzheng_ui_yqtazh7_activity_ytkjqc2, parent, false);
+    // attachToParent true needs a non-null parent, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComjtlikeguzhengcomJtlikeGuzhengUiYqtazh7ActivityYtkjqc2Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block when the required view is missing, to report its ID.
+    int id;
+    missingId: {
+      id = R.id.tv_text_tswlng;
+      TextView tvTextTswlng = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTswlng == null) {
+        break missingId;
+      }
+
+      // Requires the layout root to be a LinearLayout; another root type throws
+      // ClassCastException.
+      return new ComjtlikeguzhengcomJtlikeGuzhengUiYqtazh7ActivityYtkjqc2Binding((LinearLayout) rootView,
+          tvTextTswlng);
+    }
+    // Reports the missing view by resource name rather than bare numeric ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
