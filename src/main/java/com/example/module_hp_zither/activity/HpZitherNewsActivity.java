@@ -87,7 +87,7 @@ public class HpZitherNewsActivity extends BaseMvvmActivity<ActivityHpZitherNewsB
                     public void actionListener() {
                         // the list is shuffled, so pass the item's original index in NEWS_DATA
                         Bundle bundle = new Bundle();
-                        bundle.putInt("position", HpZitherNewsActivity.this.mDataList.get(position).getSeen());
+                        bundle.putInt("position", HpZitherNewsActivity.this.mDataList.get(position).getIndex());
                         HpZitherNewsActivity.this.navigateToWithBundle(HpZitherNewsInfoActivity.class, bundle);
                     }
                 });
