@@ -3,7 +3,6 @@ package com.torvato.app;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Color;
-import android.media.SoundPool;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,8 +57,7 @@ public class HpZitherMainActivityTest {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         activity = (HpZitherMainActivity) Robolectric.buildActivity(HpZitherMainActivity.class, launch).setup().get();
         strings = activity.findViewById(R.id.hp_zither_rv);
-        Object soundPlay = ReflectionHelpers.getField(activity, "hpSoundPlay");
-        sounds = shadowOf((SoundPool) ReflectionHelpers.getField(soundPlay, "soundPool"));
+        sounds = Fingers.sounds(activity);
     }
 
     @Test
@@ -130,24 +128,10 @@ public class HpZitherMainActivityTest {
     }
 
     private float[] centre(int row, int areaId) {
-        View area = strings.getLayoutManager().findViewByPosition(row).findViewById(areaId);
-        int[] at = new int[2];
-        area.getLocationOnScreen(at);
-        return new float[]{at[0] + area.getWidth() / 2f, at[1] + area.getHeight() / 2f};
+        return Fingers.centre(strings, row, areaId);
     }
 
     private void touch(int action, float[]... points) {
-        MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[points.length];
-        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[points.length];
-        for (int i = 0; i < points.length; i++) {
-            properties[i] = new MotionEvent.PointerProperties();
-            properties[i].id = i;
-            coords[i] = new MotionEvent.PointerCoords();
-            coords[i].x = points[i][0];
-            coords[i].y = points[i][1];
-        }
-        MotionEvent event = MotionEvent.obtain(0, 0, action, points.length, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0);
-        activity.getWindow().getDecorView().dispatchTouchEvent(event);
-        event.recycle();
+        Fingers.touch(activity, action, points);
     }
 }

@@ -1,6 +1,7 @@
 package com.torvato.app;
 
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -26,6 +27,7 @@ import org.robolectric.annotation.Config;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs 4 and 5: the score sheets, in four groups, and the practice screen of one score. */
@@ -80,12 +82,18 @@ public class HpZitherScoreActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "w780dp-h360dp-land-xxhdpi")
     public void practiceShowsTheTitlePicturesAndStrings() throws Exception {
         HpZitherUtils.SCORE_DATA = new JSONArray(StubHost.read("scores.json"));
         Intent intent = new Intent().putExtra("title", "东风破").putExtra("imgTag", "1");
         HpZitherPracticeActivity activity = Robolectric.buildActivity(HpZitherPracticeActivity.class, intent).setup().get();
         assertEquals("东风破", ((TextView) activity.findViewById(R.id.practice_title)).getText().toString());
-        assertEquals(21, ((RecyclerView) activity.findViewById(R.id.hp_zither_rv)).getAdapter().getItemCount());
+        RecyclerView strings = activity.findViewById(R.id.hp_zither_rv);
+        assertEquals(21, strings.getAdapter().getItemCount());
+        float[] right = Fingers.centre(strings, 0, R.id.item_hp_zither_qx_right);
+        Fingers.touch(activity, MotionEvent.ACTION_DOWN, right);
+        Fingers.touch(activity, MotionEvent.ACTION_UP, right);
+        assertTrue(Fingers.sounds(activity).wasResourcePlayed(R.raw.hp_zither_22));
         RecyclerView pictures = activity.findViewById(R.id.hp_zither_img_rv);
         assertEquals(2, pictures.getAdapter().getItemCount());
         StubHost.waitFor(() -> pictures.getChildCount() > 0
