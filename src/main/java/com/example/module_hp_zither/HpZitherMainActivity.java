@@ -44,6 +44,10 @@ public class HpZitherMainActivity
      * Static, so the value is shared by all instances. 0 means no time has been recorded yet.
      */
     private static long lastClickTime;
+    /**
+     * Static like HpZitherUtils.mZitherDataList: true once its leftLength values have been scaled.
+     */
+    private static boolean leftLengthScaled;
 
     @Override
     protected int initLayout() {
@@ -252,11 +256,14 @@ public class HpZitherMainActivity
         mDataList = new ArrayList<>();
         for (int i = 0; i < HpZitherUtils.mZitherDataList.size(); i++) {
             HpZitherEntity hpZitherEntity = HpZitherUtils.mZitherDataList.get(i);
-            // Entries in HpZitherUtils.mZitherDataList are changed in place, so each call scales
-            // leftLength again.
-            hpZitherEntity.setLeftLength((int) (hpZitherEntity.getLeftLength()*HpZitherUtils.pixelScale));
+            // Entries in HpZitherUtils.mZitherDataList are changed in place, so only the first call
+            // scales leftLength.
+            if (!leftLengthScaled) {
+                hpZitherEntity.setLeftLength((int) (hpZitherEntity.getLeftLength()*HpZitherUtils.pixelScale));
+            }
             mDataList.add(hpZitherEntity);
         }
+        leftLengthScaled = true;
         hpZitherMainAdapter.setNewData(mDataList);
     }
 

@@ -25,6 +25,7 @@ import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.util.ReflectionHelpers;
@@ -43,6 +44,7 @@ import static org.robolectric.Shadows.shadowOf;
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @Config(qualifiers = "w780dp-h360dp-land-xxhdpi")
 public class HpZitherMainActivityTest {
+    private ActivityController<HpZitherMainActivity> screen;
     private HpZitherMainActivity activity;
     private RecyclerView strings;
     private ShadowSoundPool sounds;
@@ -55,7 +57,8 @@ public class HpZitherMainActivityTest {
         ARouter.getInstance().destroy();
         ARouter.init(app);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        activity = (HpZitherMainActivity) Robolectric.buildActivity(HpZitherMainActivity.class, launch).setup().get();
+        screen = Robolectric.buildActivity(HpZitherMainActivity.class, launch).setup();
+        activity = screen.get();
         strings = activity.findViewById(R.id.hp_zither_rv);
         sounds = Fingers.sounds(activity);
     }
@@ -109,6 +112,20 @@ public class HpZitherMainActivityTest {
         for (int sound : (int[]) ReflectionHelpers.getStaticField(HpSoundPlay.class, "SOUNDS")) {
             assertTrue(sounds.getResourcePlaybacks(sound).isEmpty());
         }
+    }
+
+    @Test
+    public void openingTheScreenAgainKeepsTheLowStringsPlaying() {
+        screen.pause().stop().destroy();
+        setUp();
+        for (int row : new int[]{0, 10, 20}) {
+            float[] right = centre(row, R.id.item_hp_zither_qx_right);
+            touch(MotionEvent.ACTION_DOWN, right);
+            touch(MotionEvent.ACTION_UP, right);
+        }
+        assertTrue(sounds.wasResourcePlayed(R.raw.hp_zither_22));
+        assertTrue(sounds.wasResourcePlayed(R.raw.hp_zither_32));
+        assertTrue(sounds.wasResourcePlayed(R.raw.hp_zither_42));
     }
 
     @Test
