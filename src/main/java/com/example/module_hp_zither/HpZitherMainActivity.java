@@ -92,6 +92,8 @@ public class HpZitherMainActivity
                 // match.
                 int action = e.getAction() & MotionEvent.ACTION_MASK;
                 int pointerIndex = e.getActionIndex();
+                // Strings hold the pointer's id: it stays with its finger while indices shift.
+                int pointerId = e.getPointerId(pointerIndex);
 
                 switch (action) {
                     case MotionEvent.ACTION_DOWN:
@@ -107,11 +109,11 @@ public class HpZitherMainActivity
                         // Loops assume mDataList holds at least 21 entries. Fewer would throw
                         // IndexOutOfBoundsException.
                         for (int i = 0; i < 21; i++) {
-                            if (mDataList.get(i).getPressLeftIndex() == pointerIndex) {
+                            if (mDataList.get(i).getPressLeftIndex() == pointerId) {
                                 mDataList.get(i).setPressLeft(false);
                                 mDataList.get(i).setPressLeftIndex(-1);
                             }
-                            if (mDataList.get(i).getPressRightIndex() == pointerIndex) {
+                            if (mDataList.get(i).getPressRightIndex() == pointerId) {
                                 mDataList.get(i).setPressRight(false);
                                 mDataList.get(i).setPressRightIndex(-1);
                                 // Releasing the right area stops a running long note. Otherwise it
@@ -144,6 +146,10 @@ public class HpZitherMainActivity
                             mDataList.get(i).setPressRight(false);
                             mDataList.get(i).setPressLeftIndex(-1);
                             mDataList.get(i).setPressRightIndex(-1);
+                            if (mDataList.get(i).isPlayLength()) {
+                                mDataList.get(i).setPlayLength(false);
+                                hpSoundPlay.stopSound(mDataList.get(i).getPlayStreamID());
+                            }
                         }
                         break;
                     default:
@@ -196,6 +202,7 @@ public class HpZitherMainActivity
 
     // 手指按下，弹起，移动触发
     private void touchDown(MotionEvent e, int pointerIndex) {
+        int pointerId = e.getPointerId(pointerIndex);
 
         // 循环判断是否触发琴弦
         for (int i = 0; i < 21; i++) {
@@ -212,8 +219,8 @@ public class HpZitherMainActivity
                 Boolean aBoolean = inRangeOfView(leftBg, e, pointerIndex);
                 if (aBoolean) {
                     mDataList.get(i).setPressLeft(true);
-                    mDataList.get(i).setPressLeftIndex(pointerIndex);
-                } else if (mDataList.get(i).getPressLeftIndex() == pointerIndex) {
+                    mDataList.get(i).setPressLeftIndex(pointerId);
+                } else if (mDataList.get(i).getPressLeftIndex() == pointerId) {
                     mDataList.get(i).setPressLeft(false);
                     mDataList.get(i).setPressLeftIndex(-1);
                 }
@@ -222,7 +229,7 @@ public class HpZitherMainActivity
                 aBoolean = inRangeOfView(rightBg, e, pointerIndex);
                 if (aBoolean) {
                     mDataList.get(i).setPressRight(true);
-                    mDataList.get(i).setPressRightIndex(pointerIndex);
+                    mDataList.get(i).setPressRightIndex(pointerId);
 
                     //长音判断
                     if (mDataList.get(i).getPressRightX() != 0) {
@@ -237,7 +244,7 @@ public class HpZitherMainActivity
                     // X is stored on every event, so the threshold compares successive samples. 0
                     // means no sample has been taken.
                     mDataList.get(i).setPressRightX((int) e.getX(pointerIndex));
-                } else if (mDataList.get(i).getPressRightIndex() == pointerIndex) {
+                } else if (mDataList.get(i).getPressRightIndex() == pointerId) {
                     mDataList.get(i).setPressRight(false);
                     mDataList.get(i).setPressRightIndex(-1);
                     if (mDataList.get(i).isPlayLength()) {

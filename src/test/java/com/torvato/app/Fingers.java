@@ -24,11 +24,16 @@ final class Fingers {
 
     /** Sends one event, a pointer per point, to the screen as the window would. */
     static void touch(Activity activity, int action, float[]... points) {
+        touch(activity, action, null, points);
+    }
+
+    /** As above, with each pointer's id given (null: 0, 1, ...), as a finger keeps its id. */
+    static void touch(Activity activity, int action, int[] ids, float[]... points) {
         MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[points.length];
         MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[points.length];
         for (int i = 0; i < points.length; i++) {
             properties[i] = new MotionEvent.PointerProperties();
-            properties[i].id = i;
+            properties[i].id = ids == null ? i : ids[i];
             coords[i] = new MotionEvent.PointerCoords();
             coords[i].x = points[i][0];
             coords[i].y = points[i][1];

@@ -115,6 +115,19 @@ public class HpZitherMainActivityTest {
     }
 
     @Test
+    public void liftingTwoFingersInTurnReleasesBothStrings() {
+        float[] first = centre(2, R.id.item_hp_zither_qx_right);
+        float[] second = centre(12, R.id.item_hp_zither_qx_right);
+        touch(MotionEvent.ACTION_DOWN, first);
+        touch(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), first, second);
+        touch(MotionEvent.ACTION_POINTER_UP, first, second);
+        // the second finger is pointer 0 now, and keeps its id, 1
+        Fingers.touch(activity, MotionEvent.ACTION_UP, new int[]{1}, second);
+        assertTrue(sounds.wasResourcePlayed(R.raw.hp_zither_24));
+        assertTrue(sounds.wasResourcePlayed(R.raw.hp_zither_34));
+    }
+
+    @Test
     public void openingTheScreenAgainKeepsTheLowStringsPlaying() {
         screen.pause().stop().destroy();
         setUp();

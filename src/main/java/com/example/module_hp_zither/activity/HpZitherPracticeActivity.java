@@ -117,14 +117,18 @@ public class HpZitherPracticeActivity extends BaseMvvmActivity<ActivityHpZitherP
                     case MotionEvent.ACTION_CANCEL:
                     case MotionEvent.ACTION_OUTSIDE:
 
-                        // Cancel clears every string's press state but does not stop looped
-                        // sounds. The fixed 21 requires mDataList to hold at least 21 entries.
+                        // Cancel clears every string's press state and stops looped sounds. The
+                        // fixed 21 requires mDataList to hold at least 21 entries.
                         for (int index = 0; index < 21; index++) {
 
                             mDataList.get(index).setPressLeft(false);
                             mDataList.get(index).setPressRight(false);
                             mDataList.get(index).setPressLeftIndex(-1);
                             mDataList.get(index).setPressRightIndex(-1);
+                            if (mDataList.get(index).isPlayLength()) {
+                                mDataList.get(index).setPlayLength(false);
+                                hpSoundPlay.stopSound(mDataList.get(index).getPlayStreamID());
+                            }
 
                         }
 
@@ -132,9 +136,9 @@ public class HpZitherPracticeActivity extends BaseMvvmActivity<ActivityHpZitherP
 
                     case MotionEvent.ACTION_POINTER_UP:
                     case MotionEvent.ACTION_UP:
-                        // Only strings held by the lifted pointer's index are released; other
+                        // Only strings held by the lifted pointer's id are released; other
                         // fingers keep theirs.
-                        int upIndex = ev.getActionIndex();
+                        int upIndex = ev.getPointerId(ev.getActionIndex());
                         for (int index = 0; index < 21; index++) {
 
                             if (mDataList.get(index).getPressLeftIndex() == upIndex) {
@@ -238,6 +242,8 @@ public class HpZitherPracticeActivity extends BaseMvvmActivity<ActivityHpZitherP
      * out, and those are skipped.
      */
     private void touchDown(MotionEvent ev, int i) {
+        // Strings hold the pointer's id: it stays with its finger while indices shift.
+        int pointerId = ev.getPointerId(i);
 
         for (int index = 0; index < 21; index++) {
 
@@ -254,9 +260,9 @@ public class HpZitherPracticeActivity extends BaseMvvmActivity<ActivityHpZitherP
 
             if (pressLeft) {
                 mDataList.get(index).setPressLeft(true);
-                mDataList.get(index).setPressLeftIndex(i);
+                mDataList.get(index).setPressLeftIndex(pointerId);
             } else {
-                if (mDataList.get(index).getPressLeftIndex() == i) {
+                if (mDataList.get(index).getPressLeftIndex() == pointerId) {
                     mDataList.get(index).setPressLeft(false);
                     mDataList.get(index).setPressLeftIndex(-1);
                 }
@@ -268,7 +274,7 @@ public class HpZitherPracticeActivity extends BaseMvvmActivity<ActivityHpZitherP
 
             if (pressRight) {
                 mDataList.get(index).setPressRight(true);
-                mDataList.get(index).setPressRightIndex(i);
+                mDataList.get(index).setPressRightIndex(pointerId);
 
                 // A loop starts only once per press and only after a previous x sample exists.
                 if (mDataList.get(index).getPressRightX() != 0 && !mDataList.get(index).isPlayLength()) {
@@ -288,7 +294,7 @@ public class HpZitherPracticeActivity extends BaseMvvmActivity<ActivityHpZitherP
             } else {
                 // Only the pointer that owns this right area can release it when leaving. Leaving
                 // acts like lifting, but always plays the right-area variant.
-                if (mDataList.get(index).getPressRightIndex() == i) {
+                if (mDataList.get(index).getPressRightIndex() == pointerId) {
                     mDataList.get(index).setPressRight(false);
                     mDataList.get(index).setPressRightIndex(-1);
 

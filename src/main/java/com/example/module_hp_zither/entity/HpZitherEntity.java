@@ -2,7 +2,7 @@ package com.example.module_hp_zither.entity;
 
 /**
  * One string of the zither: how it is drawn and the state of the fingers on it. A press index is
- * the pointer holding that area, -1 while none does.
+ * the id of the pointer holding that area, -1 while none does.
  */
 public class HpZitherEntity {
     private int leftLength;
