@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -63,6 +64,36 @@ public class HpZitherScoreActivityTest {
         tabs.getChildAt(3).performClick();
         StubHost.waitFor(() -> scores.optJSONObject(90).optString("title").equals(titleOfRow(list, 0)));
         assertEquals(30, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aShortListFillsALaterGroupWithTheScoresThatHaveTitles() throws Exception {
+        HpZitherScoreActivity activity = Robolectric.buildActivity(HpZitherScoreActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.hp_zither_score_rv);
+        StubHost.waitFor(() -> list.getAdapter().getItemCount() == 30);
+        JSONArray scores = new JSONArray(StubHost.read("scores.json"));
+        HpZitherUtils.SCORE_DATA = new JSONArray();
+        for (int i = 0; i < 100; i++) {
+            HpZitherUtils.SCORE_DATA.put(scores.getJSONObject(i));
+        }
+        HpZitherUtils.SCORE_DATA.getJSONObject(91).remove("title");
+
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.hp_zither_score_ll)).getChildAt(0);
+        tabs.getChildAt(3).performClick();
+        assertEquals(9, list.getAdapter().getItemCount());
+        StubHost.waitFor(() -> scores.optJSONObject(92).optString("title").equals(titleOfRow(list, 1)));
+    }
+
+    @Test
+    public void aBodyThatIsNotAListShowsAnErrorAndNoGroups() throws Exception {
+        HpZitherUtils.SCORE_URL = StubHost.BASE + "img/score.png";
+        try {
+            HpZitherScoreActivity activity = Robolectric.buildActivity(HpZitherScoreActivity.class).setup().get();
+            StubHost.waitFor(() -> ShadowToast.getLatestToast() != null);
+            assertEquals(View.GONE, activity.findViewById(R.id.hp_zither_score_ll).getVisibility());
+        } finally {
+            HpZitherUtils.SCORE_URL = StubHost.BASE + "scores.json";
+        }
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -119,6 +120,7 @@ public class HpZitherNewsActivity extends BaseMvvmActivity<ActivityHpZitherNewsB
             this.hpZitherNewsAdapter.setNewData(this.mDataList);
         } catch (JSONException err) {
             err.printStackTrace();
+            Toast.makeText(this, "资讯加载失败", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.Observer;
@@ -122,14 +123,15 @@ public class HpZitherScoreActivity extends BaseMvvmActivity<ActivityHpZitherScor
 
     private void initDataJson(String data) {
         try {
-            binding.hpZitherScoreLl.setVisibility(View.VISIBLE);
             // Stored statically so the practice screen can read the same array. Setting type 1
             // shows the first group.
             HpZitherUtils.SCORE_DATA = new JSONArray(data);
+            binding.hpZitherScoreLl.setVisibility(View.VISIBLE);
             viewModel.getCurrentType().setValue(1);
 
         } catch (JSONException e) {
-            throw new RuntimeException(e);
+            // A body that is not a JSON array keeps the groups hidden.
+            Toast.makeText(this, "曲谱加载失败", Toast.LENGTH_SHORT).show();
         }
 
     }
@@ -138,18 +140,17 @@ public class HpZitherScoreActivity extends BaseMvvmActivity<ActivityHpZitherScor
 
         mDataList = new ArrayList<>();
         // Group n covers indices indexA[n] up to but not including indexB[n]; group 1 is 30–59.
-        // Group 3 needs at least 120 entries, or the JSONException is rethrown. A position outside
-        // 0–3 overruns these arrays.
+        // A shorter SCORE_DATA ends a group early. A position outside 0–3 overruns these arrays.
         int[] indexA = {0, 30, 60, 90};
         int[] indexB = {30, 60, 90,120};
 
 
-        for (int index = indexA[position]; index < indexB[position]; index++) {
+        for (int index = indexA[position]; index < indexB[position] && index < HpZitherUtils.SCORE_DATA.length(); index++) {
             try {
                 JSONObject jsonObject = HpZitherUtils.SCORE_DATA.getJSONObject(index);
                 mDataList.add(new HpStaffEntity(jsonObject.getString("title"), ""+index));
             } catch (JSONException e) {
-                throw new RuntimeException(e);
+                // An entry without a title is left out; the others keep their indices as tags.
             }
         }
 
