@@ -8,8 +8,6 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.example.module_hp_video_play.R;
 import com.example.module_hp_video_play.entity.HpPptPatternChunkEntity;
 
-import java.util.Random;
-
 /**
  * Binds each HpPptPatternChunkEntity to an item_hp_video_list row. Only the title text and the
  * image set on item_chunk_img change per item.
@@ -23,9 +21,6 @@ public class HpVideoPlayListMainAdapter extends BaseQuickAdapter<HpPptPatternChu
     @Override
     protected void convert(BaseViewHolder helper, HpPptPatternChunkEntity item) {
         helper.setText(R.id.item_chunk_title, item.getTitle());//标题
-        Random random = new Random();
-        int ITime = random.nextInt(10000);
-        String time = item.getType().replace(".", ":");
         ImageView imageView = helper.getView(R.id.item_chunk_img);
         // Glide.with(mContext) ties the image request to the adapter's context.
         Glide.with(mContext).load(item.getImg()).into(imageView);
