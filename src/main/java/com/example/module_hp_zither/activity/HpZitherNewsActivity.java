@@ -1,6 +1,7 @@
 package com.example.module_hp_zither.activity;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -53,71 +54,70 @@ public class HpZitherNewsActivity extends BaseMvvmActivity<ActivityHpZitherNewsB
 
     @Override
     protected void initView() {
-        BaseUtils.setStatusBar(this, -1);
-        AdUtils.getInstance().loadBannerAd(this, ((ActivityHpZitherNewsBinding) this.binding).bannerContainer);
-        ((ActivityHpZitherNewsBinding) this.binding).returnTb.setNavigationOnClickListener(new View.OnClickListener() {
+        BaseUtils.setStatusBar(this, Color.WHITE);
+        AdUtils.getInstance().loadBannerAd(this, binding.bannerContainer);
+        binding.returnTb.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                HpZitherNewsActivity.this.finish();
+                finish();
             }
         });
         // Bound to the main looper so getDataList, which updates the adapter, runs on the UI
         // thread. Only messages with what == 1 are handled, and the body is read from the "msg"
         // key.
-        Handler mHandler = new Handler(Looper.getMainLooper()) {
+        Handler handler = new Handler(Looper.getMainLooper()) {
             @Override
             public void handleMessage(Message msg) {
                 super.handleMessage(msg);
                 if (msg.what == 1) {
                     Bundle bundle = msg.getData();
-                    String tm = bundle.getString("msg");
-                    HpZitherNewsActivity.this.getDataList(tm);
+                    getDataList(bundle.getString("msg"));
                 }
             }
         };
-        this.hpZitherNewsAdapter = new HpZitherNewsAdapter();
-        ((ActivityHpZitherNewsBinding) this.binding).hpZitherNewsRv.setLayoutManager(new LinearLayoutManager(this));
-        ((ActivityHpZitherNewsBinding) this.binding).hpZitherNewsRv.setAdapter(this.hpZitherNewsAdapter);
-        this.hpZitherNewsAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        hpZitherNewsAdapter = new HpZitherNewsAdapter();
+        binding.hpZitherNewsRv.setLayoutManager(new LinearLayoutManager(this));
+        binding.hpZitherNewsRv.setAdapter(hpZitherNewsAdapter);
+        hpZitherNewsAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, final int position) {
                 // Navigation happens only inside actionListener, so the detail screen never opens
                 // if the member check fails.
-                MemberUtils.checkFuncEnableV2((Activity) HpZitherNewsActivity.this.mContext, "module_hp_zither", new MemberUtils.ActionInterface() {
+                MemberUtils.checkFuncEnableV2((Activity) mContext, "module_hp_zither", new MemberUtils.ActionInterface() {
                     @Override
                     public void actionListener() {
                         // the list is shuffled, so pass the item's original index in NEWS_DATA
                         Bundle bundle = new Bundle();
-                        bundle.putInt("position", HpZitherNewsActivity.this.mDataList.get(position).getIndex());
-                        HpZitherNewsActivity.this.navigateToWithBundle(HpZitherNewsInfoActivity.class, bundle);
+                        bundle.putInt("position", mDataList.get(position).getIndex());
+                        navigateToWithBundle(HpZitherNewsInfoActivity.class, bundle);
                     }
                 });
             }
         });
         // Created after the handler because it needs it to deliver the response.
-        this.httpService = new HttpService(HpZitherUtils.NEWS_URL, mHandler);
-        this.httpService.start();
+        httpService = new HttpService(HpZitherUtils.NEWS_URL, handler);
+        httpService.start();
     }
 
     /**
      * Stores the parsed array in the shared NEWS_DATA, which the detail screen later reads by
      * index.
      */
-    private void getDataList(String tm) {
-        this.mDataList = new ArrayList();
+    private void getDataList(String body) {
+        mDataList = new ArrayList<>();
         try {
-            HpZitherUtils.NEWS_DATA = new JSONArray(tm);
+            HpZitherUtils.NEWS_DATA = new JSONArray(body);
             // Caps the list at 50; e.g. 80 entries give items 0 to 49, and 10 entries give all 10.
             int count = Math.min(50, HpZitherUtils.NEWS_DATA.length());
             for (int i = 0; i < count; i++) {
                 JSONObject data = HpZitherUtils.NEWS_DATA.getJSONObject(i);
                 // i is the entry's index in NEWS_DATA, recorded before the shuffle below changes
                 // the order.
-                this.mDataList.add(new NewsItem(i, data.getString("title"), data.getString("thumbnail")));
+                mDataList.add(new NewsItem(i, data.getString("title"), data.getString("thumbnail")));
             }
             // After this, an adapter position no longer equals the NEWS_DATA index.
-            Collections.shuffle(this.mDataList);
-            this.hpZitherNewsAdapter.setNewData(this.mDataList);
+            Collections.shuffle(mDataList);
+            hpZitherNewsAdapter.setNewData(mDataList);
         } catch (JSONException err) {
             err.printStackTrace();
             Toast.makeText(this, "资讯加载失败", Toast.LENGTH_SHORT).show();

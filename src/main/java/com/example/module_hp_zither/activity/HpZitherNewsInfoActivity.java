@@ -1,5 +1,6 @@
 package com.example.module_hp_zither.activity;
 
+import android.graphics.Color;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -42,36 +43,36 @@ public class HpZitherNewsInfoActivity extends BaseMvvmActivity<ActivityHpZitherN
 
     @Override
     protected void initView() {
-        BaseUtils.setStatusBar(this, -1);
-        AdUtils.getInstance().loadBannerAd(this, ((ActivityHpZitherNewsInfoBinding) this.binding).bannerContainer);
-        ((ActivityHpZitherNewsInfoBinding) this.binding).returnTb.setNavigationOnClickListener(new View.OnClickListener() {
+        BaseUtils.setStatusBar(this, Color.WHITE);
+        AdUtils.getInstance().loadBannerAd(this, binding.bannerContainer);
+        binding.returnTb.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                HpZitherNewsInfoActivity.this.finish();
+                finish();
             }
         });
         // Without a "position" extra the exception is swallowed and position stays 0, so the first
         // entry is shown.
         try {
-            this.position = getIntent().getExtras().getInt("position");
+            position = getIntent().getExtras().getInt("position");
         } catch (Exception e) {
         }
-        this.hpZitherNewsInfoAdapter = new HpZitherNewsInfoAdapter();
-        ((ActivityHpZitherNewsInfoBinding) this.binding).hpZitherNewsInfoRv.setLayoutManager(new LinearLayoutManager(this));
-        ((ActivityHpZitherNewsInfoBinding) this.binding).hpZitherNewsInfoRv.setAdapter(this.hpZitherNewsInfoAdapter);
-        this.mDataList = new ArrayList();
+        hpZitherNewsInfoAdapter = new HpZitherNewsInfoAdapter();
+        binding.hpZitherNewsInfoRv.setLayoutManager(new LinearLayoutManager(this));
+        binding.hpZitherNewsInfoRv.setAdapter(hpZitherNewsInfoAdapter);
+        mDataList = new ArrayList<>();
         try {
             // position indexes NEWS_DATA in its unshuffled order. NEWS_DATA must already have been
             // filled by HpZitherNewsActivity.
-            JSONObject data = HpZitherUtils.NEWS_DATA.getJSONObject(this.position);
+            JSONObject data = HpZitherUtils.NEWS_DATA.getJSONObject(position);
             JSONArray dataImg = data.getJSONArray("info");
             for (int i = 0; i < dataImg.length(); i++) {
-                this.mDataList.add(dataImg.getString(i));
+                mDataList.add(dataImg.getString(i));
             }
-            ((ActivityHpZitherNewsInfoBinding) this.binding).hpZitherNewsInfoTitle.setText(data.getString("title"));
-            ((ActivityHpZitherNewsInfoBinding) this.binding).hpZitherNewsInfoTv.setText(data.getString("text"));
+            binding.hpZitherNewsInfoTitle.setText(data.getString("title"));
+            binding.hpZitherNewsInfoTv.setText(data.getString("text"));
             // Reached only after title and text have both been read.
-            this.hpZitherNewsInfoAdapter.setNewData(this.mDataList);
+            hpZitherNewsInfoAdapter.setNewData(mDataList);
         } catch (JSONException err) {
             // A missing "info", "title" or "text" key, or an out-of-range position, crashes the
             // activity rather than leaving an empty screen.
