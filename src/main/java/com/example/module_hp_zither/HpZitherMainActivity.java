@@ -168,9 +168,9 @@ public class HpZitherMainActivity
         // Types come from the binding's click handlers. 0 and unlisted values do nothing.
         viewModel.getCurrentType().observe(this, new Observer<Integer>() {
             @Override
-            public void onChanged(Integer integer) {
-                if (integer != 0) {
-                    switch (integer) {
+            public void onChanged(Integer currentType) {
+                if (currentType != 0) {
+                    switch (currentType) {
                         case 1:
                             //视频学习
                             ARouter.getInstance().build("/hpVideoPlay/route/HpVideoPlayListMainActivity").navigation();
@@ -211,13 +211,11 @@ public class HpZitherMainActivity
             View view = mLinearLayoutManager.findViewByPosition(i);         //获取第i条的view
 
             if (view != null) {
-                final LinearLayout item = (LinearLayout) view;          //获取到第i条的线性布局
-                LinearLayout leftBg = item.findViewById(R.id.item_hp_zither_qx_left);       //获取左触发区域
-                LinearLayout rightBg = item.findViewById(R.id.item_hp_zither_qx_right);     //获取右触发区域
+                LinearLayout leftBg = view.findViewById(R.id.item_hp_zither_qx_left);       //获取左触发区域
+                LinearLayout rightBg = view.findViewById(R.id.item_hp_zither_qx_right);     //获取右触发区域
 
                 //触发左区域
-                Boolean aBoolean = inRangeOfView(leftBg, e, pointerIndex);
-                if (aBoolean) {
+                if (inRangeOfView(leftBg, e, pointerIndex)) {
                     mDataList.get(i).setPressLeft(true);
                     mDataList.get(i).setPressLeftIndex(pointerId);
                 } else if (mDataList.get(i).getPressLeftIndex() == pointerId) {
@@ -226,8 +224,7 @@ public class HpZitherMainActivity
                 }
 
                 //触发右区域
-                aBoolean = inRangeOfView(rightBg, e, pointerIndex);
-                if (aBoolean) {
+                if (inRangeOfView(rightBg, e, pointerIndex)) {
                     mDataList.get(i).setPressRight(true);
                     mDataList.get(i).setPressRightIndex(pointerId);
 
@@ -289,7 +286,7 @@ public class HpZitherMainActivity
     }
 
     // 判断该区域是否被触发
-    private boolean inRangeOfView(View view, MotionEvent motionEvent, int PointerIndex) {
+    private boolean inRangeOfView(View view, MotionEvent motionEvent, int pointerIndex) {
 
         int[] location = new int[2];
         //获取控件在屏幕中的位置，返回的数组分别为控件左顶点的 x、y 的值
@@ -299,10 +296,10 @@ public class HpZitherMainActivity
         // Screen y is offset by the stored "rectangleTop" (0 if unset). x is compared unadjusted,
         // and the edges count as inside.
         y = y - MmkvUtils.get("rectangleTop", 0);
-        if (motionEvent.getX(PointerIndex) < x
-                || motionEvent.getX(PointerIndex) > (x + view.getWidth())
-                || motionEvent.getY(PointerIndex) < y
-                || motionEvent.getY(PointerIndex) > (y + view.getHeight())) {
+        if (motionEvent.getX(pointerIndex) < x
+                || motionEvent.getX(pointerIndex) > (x + view.getWidth())
+                || motionEvent.getY(pointerIndex) < y
+                || motionEvent.getY(pointerIndex) > (y + view.getHeight())) {
             return false;
         }
         return true;

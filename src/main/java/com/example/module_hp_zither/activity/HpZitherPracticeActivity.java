@@ -40,7 +40,7 @@ import org.json.JSONException;
 public class HpZitherPracticeActivity extends BaseMvvmActivity<ActivityHpZitherPracticeBinding, BaseViewModel> {
     private List<HpZitherEntity> mDataList;
     private HpSoundPlay hpSoundPlay;
-    private HpZitherPracticeAdapter hpZitherMainAdapter;
+    private HpZitherPracticeAdapter hpZitherPracticeAdapter;
     private LinearLayoutManager mLinearLayoutManager;
     private List<String> mImgList;
     private HpZitherImgAdapter hpZitherImgAdapter;
@@ -81,10 +81,10 @@ public class HpZitherPracticeActivity extends BaseMvvmActivity<ActivityHpZitherP
         binding.practiceTitle.setText(title);
         hpSoundPlay = new HpSoundPlay(this);
 
-        hpZitherMainAdapter = new HpZitherPracticeAdapter();
+        hpZitherPracticeAdapter = new HpZitherPracticeAdapter();
         mLinearLayoutManager = new LinearLayoutManager(this);
         binding.hpZitherRv.setLayoutManager(mLinearLayoutManager);
-        binding.hpZitherRv.setAdapter(hpZitherMainAdapter);
+        binding.hpZitherRv.setAdapter(hpZitherPracticeAdapter);
         // Intercepting every touch keeps the list from scrolling and routes all pointers to
         // onTouchEvent below.
         binding.hpZitherRv.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
@@ -138,15 +138,15 @@ public class HpZitherPracticeActivity extends BaseMvvmActivity<ActivityHpZitherP
                     case MotionEvent.ACTION_UP:
                         // Only strings held by the lifted pointer's id are released; other
                         // fingers keep theirs.
-                        int upIndex = ev.getPointerId(ev.getActionIndex());
+                        int upPointerId = ev.getPointerId(ev.getActionIndex());
                         for (int index = 0; index < 21; index++) {
 
-                            if (mDataList.get(index).getPressLeftIndex() == upIndex) {
+                            if (mDataList.get(index).getPressLeftIndex() == upPointerId) {
                                 mDataList.get(index).setPressLeft(false);
                                 mDataList.get(index).setPressLeftIndex(-1);
                             }
 
-                            if (mDataList.get(index).getPressRightIndex() == upIndex) {
+                            if (mDataList.get(index).getPressRightIndex() == upPointerId) {
                                 mDataList.get(index).setPressRight(false);
                                 mDataList.get(index).setPressRightIndex(-1);
 
@@ -175,7 +175,7 @@ public class HpZitherPracticeActivity extends BaseMvvmActivity<ActivityHpZitherP
                 }
 
                 // Every event redraws all rows so the pressed state in mDataList shows on screen.
-                hpZitherMainAdapter.notifyDataSetChanged();
+                hpZitherPracticeAdapter.notifyDataSetChanged();
 
 
             }
@@ -238,12 +238,12 @@ public class HpZitherPracticeActivity extends BaseMvvmActivity<ActivityHpZitherP
     }
 
     /**
-     * Updates every visible row for pointer i. findViewByPosition returns null for rows not laid
-     * out, and those are skipped.
+     * Updates every visible row for the pointer at pointerIndex. findViewByPosition returns null
+     * for rows not laid out, and those are skipped.
      */
-    private void touchDown(MotionEvent ev, int i) {
+    private void touchDown(MotionEvent ev, int pointerIndex) {
         // Strings hold the pointer's id: it stays with its finger while indices shift.
-        int pointerId = ev.getPointerId(i);
+        int pointerId = ev.getPointerId(pointerIndex);
 
         for (int index = 0; index < 21; index++) {
 
@@ -254,9 +254,8 @@ public class HpZitherPracticeActivity extends BaseMvvmActivity<ActivityHpZitherP
                 continue;
             }
 
-            LinearLayout parentView = (LinearLayout) view;
-            LinearLayout viewLeft = parentView.findViewById(R.id.item_hp_zither_qx_left);
-            Boolean pressLeft = inRangeOfView(viewLeft, ev, i);
+            LinearLayout viewLeft = view.findViewById(R.id.item_hp_zither_qx_left);
+            boolean pressLeft = inRangeOfView(viewLeft, ev, pointerIndex);
 
             if (pressLeft) {
                 mDataList.get(index).setPressLeft(true);
@@ -269,8 +268,8 @@ public class HpZitherPracticeActivity extends BaseMvvmActivity<ActivityHpZitherP
             }
 
 
-            LinearLayout viewRight = parentView.findViewById(R.id.item_hp_zither_qx_right);
-            Boolean pressRight = inRangeOfView(viewRight, ev, i);
+            LinearLayout viewRight = view.findViewById(R.id.item_hp_zither_qx_right);
+            boolean pressRight = inRangeOfView(viewRight, ev, pointerIndex);
 
             if (pressRight) {
                 mDataList.get(index).setPressRight(true);
@@ -282,7 +281,7 @@ public class HpZitherPracticeActivity extends BaseMvvmActivity<ActivityHpZitherP
                     // pressRightX is overwritten on every event, so this is the move between two
                     // samples, not since the press. With pixelScale 2, a jump over 200 px in
                     // either direction counts.
-                    if (ev.getX(i) - mDataList.get(index).getPressRightX() > 100 * HpZitherUtils.pixelScale || ev.getX(i) - mDataList.get(index).getPressRightX() < -100 * HpZitherUtils.pixelScale) {
+                    if (ev.getX(pointerIndex) - mDataList.get(index).getPressRightX() > 100 * HpZitherUtils.pixelScale || ev.getX(pointerIndex) - mDataList.get(index).getPressRightX() < -100 * HpZitherUtils.pixelScale) {
                         mDataList.get(index).setPlayLength(true);
                         int streamID = hpSoundPlay.playSound(index + 1 + 42, 1);
                         mDataList.get(index).setPlayStreamID(streamID);
@@ -290,7 +289,7 @@ public class HpZitherPracticeActivity extends BaseMvvmActivity<ActivityHpZitherP
 
                 }
 
-                mDataList.get(index).setPressRightX((int) ev.getX(i));
+                mDataList.get(index).setPressRightX((int) ev.getX(pointerIndex));
             } else {
                 // Only the pointer that owns this right area can release it when leaving. Leaving
                 // acts like lifting, but always plays the right-area variant.
@@ -327,7 +326,7 @@ public class HpZitherPracticeActivity extends BaseMvvmActivity<ActivityHpZitherP
 
     private void initData() {
         mDataList = HpZitherUtils.mZitherDataList;
-        hpZitherMainAdapter.setNewData(mDataList);
+        hpZitherPracticeAdapter.setNewData(mDataList);
     }
 
     /**
@@ -360,7 +359,7 @@ public class HpZitherPracticeActivity extends BaseMvvmActivity<ActivityHpZitherP
         });
     }
 
-    private boolean inRangeOfView(View view, MotionEvent ev, int index) {
+    private boolean inRangeOfView(View view, MotionEvent ev, int pointerIndex) {
         int[] location = new int[2];
         view.getLocationOnScreen(location);
         int x = location[0];
@@ -370,7 +369,7 @@ public class HpZitherPracticeActivity extends BaseMvvmActivity<ActivityHpZitherP
         // before being compared with the event coordinates. The edges count as inside.
         y = y - MmkvUtils.get("rectangleTop", 0);
 
-        if (ev.getX(index) < x || ev.getX(index) > (x + view.getWidth()) || ev.getY(index) < y || ev.getY(index) > (y + view.getHeight())) {
+        if (ev.getX(pointerIndex) < x || ev.getX(pointerIndex) > (x + view.getWidth()) || ev.getY(pointerIndex) < y || ev.getY(pointerIndex) > (y + view.getHeight())) {
             return false;
         }
         return true;
