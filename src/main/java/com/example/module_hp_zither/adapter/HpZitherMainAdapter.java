@@ -27,28 +27,28 @@ public class HpZitherMainAdapter extends BaseQuickAdapter<HpZitherEntity, BaseVi
     protected void convert(@NonNull BaseViewHolder helper, HpZitherEntity item) {
         LinearLayout linearLayout = helper.getView(R.id.item_hp_zither_ll);
         // 21 rows share the screen height left after the fixed areas
-        int height = (HpZitherUtils.getScreenHeight(mContext) - BaseUtils.dip2px(mContext, 90) - (int) MmkvUtils.get("rectangleTop", 0) - (int) MmkvUtils.get("navigationBarHeight", 0)) / 21;
+        int height = (HpZitherUtils.getScreenHeight(mContext) - BaseUtils.dip2px(mContext, 90) - MmkvUtils.get("rectangleTop", 0) - MmkvUtils.get("navigationBarHeight", 0)) / 21;
         // Example: screen 2340px, 90dp = 270px, rectangleTop 100, nav bar 130 gives
         // (2340-270-100-130)/21 = 87; integer division drops the remainder.
         linearLayout.getLayoutParams().height = height;
         linearLayout.setLayoutParams(linearLayout.getLayoutParams());
 
-        LinearLayout lx = helper.getView(R.id.item_hp_zither_qx);
+        LinearLayout qxLayout = helper.getView(R.id.item_hp_zither_qx);
         // leftLength is in unscaled units; pixelScale turns it into pixels and the cast truncates.
-        lx.setPadding((int) (HpZitherUtils.pixelScale * item.getLeftLength()), 0, 0, 0);
+        qxLayout.setPadding((int) (HpZitherUtils.pixelScale * item.getLeftLength()), 0, 0, 0);
 
         LinearLayout qmLayout = helper.getView(R.id.item_hp_zither_qm);
 
         // Each row sits 17 units further right. Row 0 is at chordLength, row 3 at chordLength +
         // 51, before scaling.
-        int m = HpZitherUtils.chordLength + helper.getLayoutPosition() * 17;
+        int qmLeft = HpZitherUtils.chordLength + helper.getLayoutPosition() * 17;
 
-        ((ViewGroup.MarginLayoutParams) qmLayout.getLayoutParams()).leftMargin = (int) (m * HpZitherUtils.pixelScale);
+        ((ViewGroup.MarginLayoutParams) qmLayout.getLayoutParams()).leftMargin = (int) (qmLeft * HpZitherUtils.pixelScale);
 
         LinearLayout qxLeftLayout = helper.getView(R.id.item_hp_zither_qx_left);
-        // Example: m=100, leftLength=40, 42dp = 126px, pixelScale 0.5 gives ((60*2)+126)*0.5 =
+        // Example: qmLeft=100, leftLength=40, 42dp = 126px, pixelScale 0.5 gives ((60*2)+126)*0.5 =
         // 123, plus 2 = 125px.
-        qxLeftLayout.getLayoutParams().width = (int) (((m - item.getLeftLength()) * 2 + BaseUtils.dip2px(mContext, 42)) * HpZitherUtils.pixelScale) + 2;
+        qxLeftLayout.getLayoutParams().width = (int) (((qmLeft - item.getLeftLength()) * 2 + BaseUtils.dip2px(mContext, 42)) * HpZitherUtils.pixelScale) + 2;
         qxLeftLayout.setLayoutParams(qxLeftLayout.getLayoutParams());
         // Every branch sets both images, because a recycled row keeps whatever the previous item
         // set.
