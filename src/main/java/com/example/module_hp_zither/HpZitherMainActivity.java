@@ -109,13 +109,13 @@ public class HpZitherMainActivity
                         // Loops assume mDataList holds at least 21 entries. Fewer would throw
                         // IndexOutOfBoundsException.
                         for (int i = 0; i < 21; i++) {
-                            if (mDataList.get(i).getPressLeftIndex() == pointerId) {
+                            if (mDataList.get(i).getPressLeftPointerId() == pointerId) {
                                 mDataList.get(i).setPressLeft(false);
-                                mDataList.get(i).setPressLeftIndex(-1);
+                                mDataList.get(i).setPressLeftPointerId(-1);
                             }
-                            if (mDataList.get(i).getPressRightIndex() == pointerId) {
+                            if (mDataList.get(i).getPressRightPointerId() == pointerId) {
                                 mDataList.get(i).setPressRight(false);
-                                mDataList.get(i).setPressRightIndex(-1);
+                                mDataList.get(i).setPressRightPointerId(-1);
                                 // Releasing the right area stops a running long note. Otherwise it
                                 // plays a short note: i+1 if the left area is held, else i+1+21.
                                 // For string 0 that is sound 1 or 22.
@@ -144,8 +144,8 @@ public class HpZitherMainActivity
                         for (int i = 0; i < 21; i++) {
                             mDataList.get(i).setPressLeft(false);
                             mDataList.get(i).setPressRight(false);
-                            mDataList.get(i).setPressLeftIndex(-1);
-                            mDataList.get(i).setPressRightIndex(-1);
+                            mDataList.get(i).setPressLeftPointerId(-1);
+                            mDataList.get(i).setPressRightPointerId(-1);
                             if (mDataList.get(i).isPlayLength()) {
                                 mDataList.get(i).setPlayLength(false);
                                 hpSoundPlay.stopSound(mDataList.get(i).getPlayStreamID());
@@ -217,16 +217,16 @@ public class HpZitherMainActivity
                 //触发左区域
                 if (inRangeOfView(leftBg, e, pointerIndex)) {
                     mDataList.get(i).setPressLeft(true);
-                    mDataList.get(i).setPressLeftIndex(pointerId);
-                } else if (mDataList.get(i).getPressLeftIndex() == pointerId) {
+                    mDataList.get(i).setPressLeftPointerId(pointerId);
+                } else if (mDataList.get(i).getPressLeftPointerId() == pointerId) {
                     mDataList.get(i).setPressLeft(false);
-                    mDataList.get(i).setPressLeftIndex(-1);
+                    mDataList.get(i).setPressLeftPointerId(-1);
                 }
 
                 //触发右区域
                 if (inRangeOfView(rightBg, e, pointerIndex)) {
                     mDataList.get(i).setPressRight(true);
-                    mDataList.get(i).setPressRightIndex(pointerId);
+                    mDataList.get(i).setPressRightPointerId(pointerId);
 
                     //长音判断
                     if (mDataList.get(i).getPressRightX() != 0) {
@@ -241,9 +241,9 @@ public class HpZitherMainActivity
                     // X is stored on every event, so the threshold compares successive samples. 0
                     // means no sample has been taken.
                     mDataList.get(i).setPressRightX((int) e.getX(pointerIndex));
-                } else if (mDataList.get(i).getPressRightIndex() == pointerId) {
+                } else if (mDataList.get(i).getPressRightPointerId() == pointerId) {
                     mDataList.get(i).setPressRight(false);
-                    mDataList.get(i).setPressRightIndex(-1);
+                    mDataList.get(i).setPressRightPointerId(-1);
                     if (mDataList.get(i).isPlayLength()) {
                         mDataList.get(i).setPlayLength(false);
                         hpSoundPlay.stopSound(mDataList.get(i).getPlayStreamID());

@@ -123,8 +123,8 @@ public class HpZitherPracticeActivity extends BaseMvvmActivity<ActivityHpZitherP
 
                             mDataList.get(index).setPressLeft(false);
                             mDataList.get(index).setPressRight(false);
-                            mDataList.get(index).setPressLeftIndex(-1);
-                            mDataList.get(index).setPressRightIndex(-1);
+                            mDataList.get(index).setPressLeftPointerId(-1);
+                            mDataList.get(index).setPressRightPointerId(-1);
                             if (mDataList.get(index).isPlayLength()) {
                                 mDataList.get(index).setPlayLength(false);
                                 hpSoundPlay.stopSound(mDataList.get(index).getPlayStreamID());
@@ -141,14 +141,14 @@ public class HpZitherPracticeActivity extends BaseMvvmActivity<ActivityHpZitherP
                         int upPointerId = ev.getPointerId(ev.getActionIndex());
                         for (int index = 0; index < 21; index++) {
 
-                            if (mDataList.get(index).getPressLeftIndex() == upPointerId) {
+                            if (mDataList.get(index).getPressLeftPointerId() == upPointerId) {
                                 mDataList.get(index).setPressLeft(false);
-                                mDataList.get(index).setPressLeftIndex(-1);
+                                mDataList.get(index).setPressLeftPointerId(-1);
                             }
 
-                            if (mDataList.get(index).getPressRightIndex() == upPointerId) {
+                            if (mDataList.get(index).getPressRightPointerId() == upPointerId) {
                                 mDataList.get(index).setPressRight(false);
-                                mDataList.get(index).setPressRightIndex(-1);
+                                mDataList.get(index).setPressRightPointerId(-1);
 
                                 // Lifting off the right area stops a running loop, or else plucks
                                 // once. The sound is the left variant (index + 1) while the left
@@ -259,11 +259,11 @@ public class HpZitherPracticeActivity extends BaseMvvmActivity<ActivityHpZitherP
 
             if (pressLeft) {
                 mDataList.get(index).setPressLeft(true);
-                mDataList.get(index).setPressLeftIndex(pointerId);
+                mDataList.get(index).setPressLeftPointerId(pointerId);
             } else {
-                if (mDataList.get(index).getPressLeftIndex() == pointerId) {
+                if (mDataList.get(index).getPressLeftPointerId() == pointerId) {
                     mDataList.get(index).setPressLeft(false);
-                    mDataList.get(index).setPressLeftIndex(-1);
+                    mDataList.get(index).setPressLeftPointerId(-1);
                 }
             }
 
@@ -273,7 +273,7 @@ public class HpZitherPracticeActivity extends BaseMvvmActivity<ActivityHpZitherP
 
             if (pressRight) {
                 mDataList.get(index).setPressRight(true);
-                mDataList.get(index).setPressRightIndex(pointerId);
+                mDataList.get(index).setPressRightPointerId(pointerId);
 
                 // A loop starts only once per press and only after a previous x sample exists.
                 if (mDataList.get(index).getPressRightX() != 0 && !mDataList.get(index).isPlayLength()) {
@@ -293,9 +293,9 @@ public class HpZitherPracticeActivity extends BaseMvvmActivity<ActivityHpZitherP
             } else {
                 // Only the pointer that owns this right area can release it when leaving. Leaving
                 // acts like lifting, but always plays the right-area variant.
-                if (mDataList.get(index).getPressRightIndex() == pointerId) {
+                if (mDataList.get(index).getPressRightPointerId() == pointerId) {
                     mDataList.get(index).setPressRight(false);
-                    mDataList.get(index).setPressRightIndex(-1);
+                    mDataList.get(index).setPressRightPointerId(-1);
 
                     if (mDataList.get(index).isPlayLength()) {
                         mDataList.get(index).setPlayLength(false);

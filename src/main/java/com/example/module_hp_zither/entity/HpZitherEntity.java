@@ -1,8 +1,8 @@
 package com.example.module_hp_zither.entity;
 
 /**
- * One string of the zither: how it is drawn and the state of the fingers on it. A press index is
- * the id of the pointer holding that area, -1 while none does.
+ * One string of the zither: how it is drawn and the state of the fingers on it. A press pointer id
+ * is the id of the pointer holding that area, -1 while none does.
  */
 public class HpZitherEntity {
     private int leftLength;
@@ -11,16 +11,16 @@ public class HpZitherEntity {
     private int pressIcon;
     private boolean pressLeft;
     private boolean pressRight;
-    private int pressLeftIndex;
-    private int pressRightIndex;
+    private int pressLeftPointerId;
+    private int pressRightPointerId;
     private int pressRightX;
     private boolean playLength;
     private int playStreamID;
 
-    public HpZitherEntity(int leftLength, int pressIndex, boolean isFiveLine, int defaultIcon, int pressIcon) {
+    public HpZitherEntity(int leftLength, int pressPointerId, boolean isFiveLine, int defaultIcon, int pressIcon) {
         this.leftLength = leftLength;
-        this.pressLeftIndex = pressIndex;
-        this.pressRightIndex = pressIndex;
+        this.pressLeftPointerId = pressPointerId;
+        this.pressRightPointerId = pressPointerId;
         this.isFiveLine = isFiveLine;
         this.defaultIcon = defaultIcon;
         this.pressIcon = pressIcon;
@@ -62,20 +62,20 @@ public class HpZitherEntity {
         this.pressRight = pressRight;
     }
 
-    public int getPressLeftIndex() {
-        return pressLeftIndex;
+    public int getPressLeftPointerId() {
+        return pressLeftPointerId;
     }
 
-    public void setPressLeftIndex(int pressLeftIndex) {
-        this.pressLeftIndex = pressLeftIndex;
+    public void setPressLeftPointerId(int pressLeftPointerId) {
+        this.pressLeftPointerId = pressLeftPointerId;
     }
 
-    public int getPressRightIndex() {
-        return pressRightIndex;
+    public int getPressRightPointerId() {
+        return pressRightPointerId;
     }
 
-    public void setPressRightIndex(int pressRightIndex) {
-        this.pressRightIndex = pressRightIndex;
+    public void setPressRightPointerId(int pressRightPointerId) {
+        this.pressRightPointerId = pressRightPointerId;
     }
 
     public int getPressRightX() {
