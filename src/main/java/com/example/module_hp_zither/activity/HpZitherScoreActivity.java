@@ -139,13 +139,14 @@ public class HpZitherScoreActivity extends BaseMvvmActivity<ActivityHpZitherScor
     private void initData(int position) {
 
         mDataList = new ArrayList<>();
-        // Group n covers indices indexA[n] up to but not including indexB[n]; group 1 is 30–59.
-        // A shorter SCORE_DATA ends a group early. A position outside 0–3 overruns these arrays.
-        int[] indexA = {0, 30, 60, 90};
-        int[] indexB = {30, 60, 90,120};
+        // Group n covers indices groupStart[n] up to but not including groupEnd[n]; group 1 is
+        // 30–59. A shorter SCORE_DATA ends a group early. A position outside 0–3 overruns these
+        // arrays.
+        int[] groupStart = {0, 30, 60, 90};
+        int[] groupEnd = {30, 60, 90,120};
 
 
-        for (int index = indexA[position]; index < indexB[position] && index < HpZitherUtils.SCORE_DATA.length(); index++) {
+        for (int index = groupStart[position]; index < groupEnd[position] && index < HpZitherUtils.SCORE_DATA.length(); index++) {
             try {
                 JSONObject jsonObject = HpZitherUtils.SCORE_DATA.getJSONObject(index);
                 mDataList.add(new HpStaffEntity(jsonObject.getString("title"), ""+index));

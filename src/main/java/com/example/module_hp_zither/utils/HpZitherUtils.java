@@ -91,7 +91,7 @@ public class HpZitherUtils {
      * e.g. "梦里水乡" is "49" here and "30" in the third list, so the second value, not the title,
      * identifies an entry.
      */
-    public static List<HpStaffEntity> mStarrDataList1 = Arrays.asList(
+    public static List<HpStaffEntity> mStaffDataList1 = Arrays.asList(
             new HpStaffEntity("东风破", "8"),
             new HpStaffEntity("曾经的你","9"),
             new HpStaffEntity("青花瓷","48"),
@@ -107,7 +107,7 @@ public class HpZitherUtils {
             new HpStaffEntity("好久不见","40")
     );
 
-    public static List<HpStaffEntity> mStarrDataList2 = Arrays.asList(
+    public static List<HpStaffEntity> mStaffDataList2 = Arrays.asList(
             new HpStaffEntity("北京欢迎你","4"),
             new HpStaffEntity("《六指琴魔》插曲","7"),
             new HpStaffEntity("在他乡","10"),
@@ -125,7 +125,7 @@ public class HpZitherUtils {
     /**
      * "如果没有你" appears twice in this list itself, as "21" and "25".
      */
-    public static List<HpStaffEntity> mStarrDataList3 = Arrays.asList(
+    public static List<HpStaffEntity> mStaffDataList3 = Arrays.asList(
             new HpStaffEntity("天路","20"),
             new HpStaffEntity("如果没有你","21"),
             new HpStaffEntity("秋天不回来","22"),
@@ -141,7 +141,7 @@ public class HpZitherUtils {
             new HpStaffEntity("简单爱","32")
     );
 
-    public static List<HpStaffEntity> mStarrDataList4 = Arrays.asList(
+    public static List<HpStaffEntity> mStaffDataList4 = Arrays.asList(
             new HpStaffEntity("刀剑如梦","35"),
             new HpStaffEntity("大海","36"),
             new HpStaffEntity("爱情转移","37"),
