@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 3: the list of video lessons, each with its title and picture. */
+/** The list of video lessons, each with its title and picture. */
 @RunWith(RobolectricTestRunner.class)
 public class HpVideoPlayListMainActivityTest {
 

@@ -36,9 +36,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 1, 2, 3's route and 8: the launcher screen, its strings and its four buttons. The strings'
- * state lives in HpZitherUtils for the whole process, as in the app: the test named first runs on
- * it as the app starts.
+ * The launcher screen, its strings and its four buttons, the video lessons' route among them. The
+ * strings' state lives in HpZitherUtils for the whole process, as in the app: the test named first
+ * runs on it as the app starts.
  */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 6 and 7: the news list and one news article. */
+/** The news list and one news article. */
 @RunWith(RobolectricTestRunner.class)
 public class HpZitherNewsActivityTest {
 

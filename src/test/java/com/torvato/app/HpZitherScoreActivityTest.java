@@ -31,7 +31,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 4 and 5: the score sheets, in four groups, and the practice screen of one score. */
+/** The score sheets, in four groups, and the practice screen of one score. */
 @RunWith(RobolectricTestRunner.class)
 public class HpZitherScoreActivityTest {
 
